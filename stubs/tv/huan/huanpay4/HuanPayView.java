@@ -18,7 +18,7 @@ public class HuanPayView extends WebView {
 	}
 
 	public void load(Activity activity, PayInfo payInfo) {
-		String page = "<html><body><p>" + TextUtils.htmlEncode("" + payInfo.productName) + "</p><p>"
+		String page = "<html><body><p>" + TextUtils.htmlEncode(payInfo.productName) + "</p><p>"
 				+ TextUtils.htmlEncode(payInfo.productCount + " x " + payInfo.productPrice) + "</p></body></html>";
 		loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
 		Intent result = new Intent();
