@@ -27,7 +27,7 @@ public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	m_NowActivity = this;
 	setContentView(R.layout.pay);
-	m_WebView = (HuanPayView)findViewById(R.id.webview);
+	m_WebView = findViewById(R.id.webview);
 	m_WebView.load(m_NowActivity, m_PayInfo);
 }
 
