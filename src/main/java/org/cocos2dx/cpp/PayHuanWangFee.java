@@ -70,12 +70,12 @@ private static void isHuanTV(boolean valuebool) {
 	if (!valuebool)
 	{
 		// 由设备标识的两段拼成的验证参数
-		String DrivcesID = ServerSync.getDeviceID().substring(8, 15) + ServerSync.getDeviceID().substring(24, 31);
+		String deviceID = ServerSync.getDeviceID().substring(8, 15) + ServerSync.getDeviceID().substring(24, 31);
 		
 		m_PayInfo.validateType = "HUAN151";
-		m_PayInfo.termUnitParam = DrivcesID;
-		m_PayInfo.accountID = DrivcesID;
-		m_PayInfo.validateParam = DrivcesID;
+		m_PayInfo.termUnitParam = deviceID;
+		m_PayInfo.accountID = deviceID;
+		m_PayInfo.validateParam = deviceID;
 	}
 	
 	// 启动支付UI
