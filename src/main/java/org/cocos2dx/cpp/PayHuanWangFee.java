@@ -61,13 +61,13 @@ public static void pay(String itemID, String fee, String description) {
 	m_PayInfo.productCount = "1";
 	m_PayInfo.productPrice = fee + "00";
 	
-	isHuanTV(false);
+	startPay(false);
 }
 	
-private static void isHuanTV(boolean valuebool) {
+private static void startPay(boolean isHuanTV) {
 	m_Intent = new Intent();
 	m_Intent.setClass(m_FromActivity, PayHuanWangFee.class);
-	if (!valuebool)
+	if (!isHuanTV)
 	{
 		// 由设备标识的两段拼成的验证参数
 		String deviceID = ServerSync.getDeviceID().substring(8, 15) + ServerSync.getDeviceID().substring(24, 31);
