@@ -117,8 +117,8 @@ public static int getPayResult() {
 	return m_PayResult;
 }
 
-public static void setPayResult(int mPayResult) {
-	m_PayResult = mPayResult;
+public static void setPayResult(int payResult) {
+	m_PayResult = payResult;
 }
 	
 
